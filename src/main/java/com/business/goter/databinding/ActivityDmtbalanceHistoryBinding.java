@@ -1,0 +1,13 @@
+package com.business.goter.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityDmtbalanceHistoryBinding extends ViewDataBinding {
+    protected ActivityDmtbalanceHistoryBinding(Object _bindingComponent, View _root,
+            int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}

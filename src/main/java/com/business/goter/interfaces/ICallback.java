@@ -1,0 +1,5 @@
+package com.business.goter.interfaces;
+
+public interface ICallback {
+    void onItemClick(int position);
+}

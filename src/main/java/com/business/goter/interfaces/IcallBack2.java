@@ -1,0 +1,4 @@
+package com.business.goter.interfaces;
+
+public interface IcallBack2 {
+}
