@@ -21,8 +21,8 @@ import java.util.function.BooleanSupplier;
  * keeps the last body posted to it. AppGlobalUrl's base address points here.
  */
 public final class TestBackend {
-    static final Map<String, String> replies = new ConcurrentHashMap<>();
-    static final Map<String, JSONObject> posted = new ConcurrentHashMap<>();
+    public static final Map<String, String> replies = new ConcurrentHashMap<>();
+    public static final Map<String, JSONObject> posted = new ConcurrentHashMap<>();
 
     static {
         try {
@@ -50,13 +50,13 @@ public final class TestBackend {
     }
 
     /** Sets the reply for an address and forgets what was posted to it. */
-    static void reply(String name, String json) {
+    public static void reply(String name, String json) {
         replies.put(name, json);
         posted.remove(name);
     }
 
     /** Runs the main looper until the condition holds, failing after 10 s. */
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 10000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > deadline) {
