@@ -60,7 +60,8 @@ public class StartApp {
 
         Activity dashboard = open(shadowOf(login).getNextStartedActivity());
         waitFor(() -> !ShadowDialog.getLatestDialog().isShowing(), "the balance");
-        waitFor(() -> false, null);
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
         show(dashboard, "dashboard");
 
         for (Field field : FragmentHomeBinding.class.getFields()) {
@@ -81,14 +82,14 @@ public class StartApp {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    /** Runs the main looper until the condition holds or 10 s have passed; a null name just waits 0.5 s. */
+    /** Runs the main looper until the condition holds, failing after 10 s. */
     private static void waitFor(BooleanSupplier condition, String what) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + (what == null ? 500 : 10000);
+        long deadline = System.currentTimeMillis() + 10000;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-        if (what != null && !condition.getAsBoolean()) {
+        if (!condition.getAsBoolean()) {
             throw new AssertionError("no answer for " + what + ": is the backend stand-in running (node stubs/backend.js)?");
         }
     }
