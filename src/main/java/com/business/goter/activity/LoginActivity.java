@@ -43,6 +43,13 @@ public class LoginActivity extends AppCompatActivity {
         init();
     }
 
+    @Override
+    protected void onDestroy() {
+        // The dialog's window goes with the screen; a reply that comes later then dismisses nothing.
+        progressDialog.dismiss();
+        super.onDestroy();
+    }
+
     public void init() {
         Utility.statusBarColor(this);
         progressDialog = new ProgressDialog(this);
@@ -105,7 +112,7 @@ public class LoginActivity extends AppCompatActivity {
                 return "application/json; charset=utf-8";
             }
         };
-        VolleySingleton.getInstance(this).addToRequestQueue(loginRequest);
         loginRequest.setRetryPolicy(new DefaultRetryPolicy(0, 1, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+        VolleySingleton.getInstance(this).addToRequestQueue(loginRequest);
     }
 }

@@ -119,8 +119,8 @@ public class UsersActivity extends AppCompatActivity {
                 return "application/json; charset=utf-8";
             }
         };
-        VolleySingleton.getInstance(getApplicationContext()).addToRequestQueue(jsonObjectRequest);
         jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(0, 1, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+        VolleySingleton.getInstance(getApplicationContext()).addToRequestQueue(jsonObjectRequest);
     }
 
     public void checkNoDataCase() {

@@ -98,12 +98,17 @@ public class EarningHistoryAdapter extends RecyclerView.Adapter<EarningHistoryAd
             } else {
                 holder.iconImage.setImageResource(R.drawable.ic_dth);
             }
+        } else {
+            holder.iconImage.setImageResource(R.drawable.ic_recharge);
         }
-        // Only failures are handled. Other rows keep the layout's default status text and logo, or
-        // the "Failed" state left by a recycled row.
+        // Failures are marked; other rows get the layout's default status text and logo back, as a
+        // recycled row may still show "Failed".
         if(rStatus.equalsIgnoreCase("FAILED")){
             holder.debitTV.setText("Failed");
             holder.debitLogo.setImageResource(R.drawable.ic_failed);
+        } else {
+            holder.debitTV.setText("Success");
+            holder.debitLogo.setImageResource(R.drawable.ic_wallet);
         }
         holder.amount.setText("₹ "+amount);
         holder.phnNo.setText(number);

@@ -94,6 +94,8 @@ public class TransactionHistoryAdapter extends RecyclerView.Adapter<TransactionH
             } else {
                 holder.iconImage.setImageResource(R.drawable.ic_dth);
             }
+        } else {
+            holder.iconImage.setImageResource(R.drawable.ic_recharge);
         }
         // rStatus must be non-null. Any value other than SUCCESS or FAILED, such as "PENDING", is
         // shown as it is with the clock icon and the primary colour.

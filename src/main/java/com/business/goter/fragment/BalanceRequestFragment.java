@@ -328,15 +328,14 @@ public class BalanceRequestFragment extends Fragment implements View.OnClickList
 
 
                                     BankListModel model = new BankListModel();
-                                    // getString throws if any key is missing, which ends the loop
-                                    // in the catch below with a partly filled list and no adapter
-                                    // set.
-                                    String bankName = jsonObject.getString("bankName");
-                                    String accountName = jsonObject.getString("accountName");
-                                    String accountNumber = jsonObject.getString("accountNumber");
-                                    String ifscCode = jsonObject.getString("ifscCode");
-                                    String branchName = jsonObject.getString("branchName");
-                                    String type = jsonObject.getString("type");
+                                    // optString gives "" for a missing key, so such an entry is
+                                    // still listed and the rest of the list is kept.
+                                    String bankName = jsonObject.optString("bankName");
+                                    String accountName = jsonObject.optString("accountName");
+                                    String accountNumber = jsonObject.optString("accountNumber");
+                                    String ifscCode = jsonObject.optString("ifscCode");
+                                    String branchName = jsonObject.optString("branchName");
+                                    String type = jsonObject.optString("type");
 
                                     model.setBankName(bankName);
                                     model.setAccountName(accountName);
@@ -379,8 +378,15 @@ public class BalanceRequestFragment extends Fragment implements View.OnClickList
             }
 
         };
-        VolleySingleton.getInstance(getContext()).addToRequestQueue(bankRequest);
         bankRequest.setRetryPolicy(new DefaultRetryPolicy(0, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+        VolleySingleton.getInstance(getContext()).addToRequestQueue(bankRequest);
+    }
+
+    @Override
+    public void onDestroyView() {
+        // The dialog's window goes with the screen; a reply that comes later then dismisses nothing.
+        progressDialog.dismiss();
+        super.onDestroyView();
     }
 
     public void stock_type_dilog() {
@@ -434,7 +440,7 @@ public class BalanceRequestFragment extends Fragment implements View.OnClickList
         params.put("txnId", refrence_no);
         params.put("amount", amount);
         params.put("ourbank", bank_name);
-        params.put("stocktype", bank_name);
+        params.put("stocktype", stock_type);
         params.put("pmode", payment_mood);
         params.put("smode", stock_type);
         params.put("remarks", remarks);
@@ -499,7 +505,7 @@ public class BalanceRequestFragment extends Fragment implements View.OnClickList
             }
 
         };
-        VolleySingleton.getInstance(getContext()).addToRequestQueue(addfundRequest);
         addfundRequest.setRetryPolicy(new DefaultRetryPolicy(0, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+        VolleySingleton.getInstance(getContext()).addToRequestQueue(addfundRequest);
     }
 }

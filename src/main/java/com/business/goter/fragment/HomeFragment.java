@@ -382,8 +382,15 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         };
 
 
-        VolleySingleton.getInstance(getContext()).addToRequestQueue(mRequest);
         mRequest.setRetryPolicy(new DefaultRetryPolicy(0, 1, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+        VolleySingleton.getInstance(getContext()).addToRequestQueue(mRequest);
+    }
+
+    @Override
+    public void onDestroyView() {
+        // The dialog's window goes with the screen; a reply that comes later then dismisses nothing.
+        progressDialog.dismiss();
+        super.onDestroyView();
     }
 
     /**
@@ -434,8 +441,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 return "application/json; charset=utf-8";
             }
         };
-        VolleySingleton.getInstance(getContext()).addToRequestQueue(mRequest);
         mRequest.setRetryPolicy(new DefaultRetryPolicy(0, 1, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+        VolleySingleton.getInstance(getContext()).addToRequestQueue(mRequest);
     }
 
     /**
@@ -473,8 +480,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 return "application/json; charset=utf-8";
             }
         };
-        VolleySingleton.getInstance(getContext()).addToRequestQueue(mRequest);
         mRequest.setRetryPolicy(new DefaultRetryPolicy(0, 1, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+        VolleySingleton.getInstance(getContext()).addToRequestQueue(mRequest);
     }
 
 }

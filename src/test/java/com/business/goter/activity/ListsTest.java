@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.business.goter.R;
 import com.business.goter.TestBackend;
+import com.business.goter.adapter.EarningHistoryAdapter;
 import com.business.goter.activity.history.TransactionHistoryActivity;
 import com.business.goter.utils.PrefrenceManager;
 
@@ -101,6 +102,13 @@ public class ListsTest {
         assertEquals("Failed", text(row(activity, 1), R.id.debitTV));
         assertEquals(R.drawable.ic_failed, icon(row(activity, 1), R.id.debitLogo));
         assertEquals(R.drawable.ic_wallet, icon(row(activity, 0), R.id.debitLogo));
+
+        // the holder of the failed row, recycled for a successful one
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        EarningHistoryAdapter.EarningViewHolder holder = (EarningHistoryAdapter.EarningViewHolder) list.getChildViewHolder(row(activity, 1));
+        ((EarningHistoryAdapter) list.getAdapter()).bindViewHolder(holder, 0);
+        assertEquals("Success", text(holder.itemView, R.id.debitTV));
+        assertEquals(R.drawable.ic_wallet, icon(holder.itemView, R.id.debitLogo));
     }
 
     @Test

@@ -139,8 +139,7 @@ public class BalanceRequestFragmentTest {
         assertEquals("BY IMPS/UPI", body.getString("pmode"));
         assertEquals("Main Balance", body.getString("smode"));
         assertEquals("march", body.getString("remarks"));
-        // stocktype is sent, but the first commit fills it with the bank: only its presence is checked
-        body.getString("stocktype");
+        assertEquals("Main Balance", body.getString("stocktype"));
         for (int id : new int[] {R.id.amountEt, R.id.bankChoose, R.id.paymentMode, R.id.stockType, R.id.referenceNo, R.id.remarkEt}) {
             assertEquals("", field(id).getText().toString());
         }

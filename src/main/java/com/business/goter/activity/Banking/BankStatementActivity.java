@@ -247,9 +247,9 @@ public class BankStatementActivity extends AppCompatActivity {
             }
 
         };
-        VolleySingleton.getInstance(getApplicationContext()).addToRequestQueue(jsonObjectRequest);
         // The arguments are an initial timeout of 0 ms, one retry and a backoff multiplier of 1.0.
         jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(0, 1, 1.0f));
+        VolleySingleton.getInstance(getApplicationContext()).addToRequestQueue(jsonObjectRequest);
     }
     /**
      * Switches between the list and the no-data view based on modelList size. The two

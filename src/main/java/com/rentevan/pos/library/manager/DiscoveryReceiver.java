@@ -119,10 +119,13 @@ final class DiscoveryReceiver extends BroadcastReceiver
         if ("android.bluetooth.device.action.ACL_DISCONNECTED".equals(action))
         {
             Utils.logD("BlueManager", "蓝牙连接断开");
-            // A disconnect is reported as state 2 only when a device was recorded as connected.
-            if (this.manager.connectedDevice != null)
+            this.device = (BluetoothDevice) intent.getParcelableExtra("android.bluetooth.device.extra.DEVICE");
+            // A disconnect is reported as state 2 only for the device recorded as connected, and once.
+            DeviceInfo connected = this.manager.connectedDevice;
+            if (connected != null && this.device.getAddress().equals(connected.getAddress()))
             {
-                this.manager.callback.onConnectStateChanged(2, this.manager.connectedDevice);
+                this.manager.connectedDevice = null;
+                this.manager.callback.onConnectStateChanged(2, connected);
             }
             return;
         }
@@ -139,11 +142,14 @@ final class DiscoveryReceiver extends BroadcastReceiver
                 case 11:
                     Log.i("BlueToothTestActivity", "正在配对......");
                     break;
-                // Bond state 12 means bonded, and the stored pending address and timeout are then
-                // used to start the connection.
+                // Bond state 12 means bonded, and when the bonded device is the pending one its
+                // stored address and timeout are then used to start the connection.
                 case 12:
                     Log.i("BlueToothTestActivity", "完成配对，开始与设备建立连接.....");
-                    this.manager.connect(this.manager.pendingAddress, this.manager.pendingTimeout);
+                    if (this.device.getAddress().equals(this.manager.pendingAddress))
+                    {
+                        this.manager.connect(this.manager.pendingAddress, this.manager.pendingTimeout);
+                    }
                     break;
                 default:
                     break;

@@ -94,7 +94,7 @@ public final class BluetoothConnector extends Thread
                 int l = this.socket.send(data, len);
                 Utils.logD("ConnectDevice", "l::" + l);
                 // A short send is reported as 0, so callers see all bytes or nothing.
-                if (l != data.length)
+                if (l != len)
                 {
                     return 0;
                 } else

@@ -41,6 +41,11 @@ final class ReceiveThread extends Thread
                     Utils.logD("BlueSocket", "starting receive data...");
                     int len = this.socket.inputStream.read(this.buffer, 0, 1024);
                     Utils.logD("BlueSocket", "len::" + len + ">>>miBufDataSite::" + this.socket.dataSite);
+                    // -1 means the remote side closed the stream, which ends the link like a read error.
+                    if (len < 0)
+                    {
+                        throw new IOException("end of stream");
+                    }
                     // A nonzero dataSite means the previous frame has not been taken yet, so a
                     // newly read chunk is dropped instead of overwriting it.
                     if (len <= 0 || this.socket.dataSite != 0)

@@ -16,6 +16,7 @@ import android.os.Looper;
 import android.os.ParcelUuid;
 
 import com.rentevan.pos.library.model.DeviceInfo;
+import com.rentevan.pos.library.socket.BluetoothConnector;
 
 import org.junit.After;
 import org.junit.Before;
@@ -112,14 +113,39 @@ public class BlueManagerTest
     }
 
     @Test
-    public void aclDisconnectedReportsOnlyWhenConnected() throws Exception
+    public void aclDisconnectedReportsOnlyTheConnectedDeviceOnce() throws Exception
     {
         manager.startScan(null, null, 10000);
-        broadcast(new Intent(BluetoothDevice.ACTION_ACL_DISCONNECTED));
+        disconnected(ADDRESS);
         assertTrue(events.isEmpty());
         connect();
-        broadcast(new Intent(BluetoothDevice.ACTION_ACL_DISCONNECTED));
-        assertEquals("connect 2", events.poll());
+        disconnected("00:00:00:00:00:09");
+        assertTrue(events.isEmpty());
+        disconnected(ADDRESS);
+        disconnected(ADDRESS);
+        assertEquals(Arrays.asList("connect 2"), new ArrayList<>(events));
+    }
+
+    @Test
+    public void remoteCloseEndsTheConnection() throws Exception
+    {
+        connect();
+        shadowOf(terminalSocket()).getInputStreamFeeder().close();
+        for (int i = 0; i < 500 && manager.isConnected(); i++)
+        {
+            Thread.sleep(10);
+        }
+        assertFalse(manager.isConnected());
+    }
+
+    @Test
+    public void writeOfFewerBytesThanTheArrayReportsThem() throws Exception
+    {
+        terminalSocket();
+        BluetoothConnector connector = new BluetoothConnector();
+        connector.connect(ADDRESS, app, 1000);
+        assertEquals(2, connector.write(new byte[] {1, 2, 3}, 2));
+        connector.disconnect();
     }
 
     @Test
@@ -159,6 +185,11 @@ public class BlueManagerTest
         shadowOf(device).setName(name);
         shadowOf(device).setUuids(new ParcelUuid[] {ParcelUuid.fromString(uuid)});
         broadcast(new Intent(BluetoothDevice.ACTION_FOUND).putExtra(BluetoothDevice.EXTRA_DEVICE, device));
+    }
+
+    private void disconnected(String address)
+    {
+        broadcast(new Intent(BluetoothDevice.ACTION_ACL_DISCONNECTED).putExtra(BluetoothDevice.EXTRA_DEVICE, adapter.getRemoteDevice(address)));
     }
 
     private void broadcast(Intent intent)
