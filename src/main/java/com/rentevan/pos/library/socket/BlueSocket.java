@@ -26,15 +26,16 @@ public final class BlueSocket
 
     private String address;
     private String name;
-    private BluetoothSocket socket;
-    private OutputStream outputStream;
     private ReceiveThread receiveThread;
-    private volatile boolean connected;
-    // ReceiveThread's progress: 3 a frame is complete, 4 it is handed over in data.
-    private volatile byte state;
 
-    // Fields shared with ReceiveThread.
+    // Fields shared with ReceiveThread, which clears the socket, streams and connected flag when a
+    // read fails.
+    BluetoothSocket bluetoothSocket;
     InputStream inputStream;
+    OutputStream outputStream;
+    volatile boolean connected;
+    // ReceiveThread's progress: 3 a frame is complete, 4 it is handed over in data.
+    volatile byte state;
     ConnectionListener listener;
     byte[] data = new byte[capacity];
     volatile boolean active;
@@ -62,7 +63,7 @@ public final class BlueSocket
         {
             BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(this.address);
             this.name = device.getName();
-            this.socket = device.createRfcommSocketToServiceRecord(SPP_UUID);
+            this.bluetoothSocket = device.createRfcommSocketToServiceRecord(SPP_UUID);
             Thread opener = new Thread(this::open);
             opener.start();
             opener.join(timeout);
@@ -88,9 +89,9 @@ public final class BlueSocket
     {
         try
         {
-            this.socket.connect();
-            this.inputStream = this.socket.getInputStream();
-            this.outputStream = this.socket.getOutputStream();
+            this.bluetoothSocket.connect();
+            this.inputStream = this.bluetoothSocket.getInputStream();
+            this.outputStream = this.bluetoothSocket.getOutputStream();
         } catch (IOException e)
         {
             Utils.logE("BlueSocket", "connect failed:" + e);
@@ -107,7 +108,7 @@ public final class BlueSocket
         this.stopped = true;
         this.active = false;
         this.connected = false;
-        BluetoothSocket s = this.socket;
+        BluetoothSocket s = this.bluetoothSocket;
         try
         {
             if (s != null)
@@ -177,36 +178,5 @@ public final class BlueSocket
     public final String getAddress()
     {
         return this.address;
-    }
-
-    // Called by ReceiveThread: on a failed read it clears the socket, streams and connected flag.
-    static void access$4000(BlueSocket s, BluetoothSocket socket)
-    {
-        s.socket = socket;
-    }
-
-    static void access$4100(BlueSocket s, InputStream in)
-    {
-        s.inputStream = in;
-    }
-
-    static void access$4200(BlueSocket s, OutputStream out)
-    {
-        s.outputStream = out;
-    }
-
-    static void access$4300(BlueSocket s, byte state)
-    {
-        s.state = state;
-    }
-
-    static void access$5000(BlueSocket s, byte state)
-    {
-        s.state = state;
-    }
-
-    static void access$5500(BlueSocket s, boolean connected)
-    {
-        s.connected = connected;
     }
 }

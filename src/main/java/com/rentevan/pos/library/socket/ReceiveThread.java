@@ -17,7 +17,7 @@ final class ReceiveThread extends Thread
     {
         super();
         this.socket = s;
-        this.setPriority(10);
+        this.setPriority(Thread.MAX_PRIORITY);
     }
 
     @Override
@@ -53,23 +53,18 @@ final class ReceiveThread extends Thread
                         continue;
                     }
 
-                    BlueSocket current = this.socket;
-                    current.receivedCount += len;
-                    int i;
-                    int lenH;
-                    int lenL;
-                    byte[] newBuffer;
+                    this.socket.receivedCount += len;
                     // The capacity grows by only 1024 bytes per step, which is enough because a
                     // single read never returns more than 1024 bytes. The existing bytes are
                     // copied first, so data already received survives the new array.
                     if (this.socket.receivedCount > BlueSocket.capacity)
                     {
-                        i = BlueSocket.capacity;
-                        newBuffer = new byte[i];
+                        int oldCapacity = BlueSocket.capacity;
+                        byte[] newBuffer = new byte[oldCapacity];
                         System.arraycopy(this.socket.data, 0, newBuffer, 0, BlueSocket.capacity);
                         BlueSocket.capacity += 1024;
                         this.socket.data = new byte[BlueSocket.capacity];
-                        System.arraycopy(newBuffer, 0, this.socket.data, 0, i);
+                        System.arraycopy(newBuffer, 0, this.socket.data, 0, oldCapacity);
                     }
 
                     // The chunk is appended at receivedCount - len. For example, after 8 bytes a
@@ -95,13 +90,13 @@ final class ReceiveThread extends Thread
                         }
                         else
                         {
-                            lenH = this.socket.data[2];
-                            lenL = this.socket.data[3];
-                            Utils.logD("BlueSocket", "lenH::" + (int) Utils.byteToChar((byte) lenH) + ">>>lenL::" + (int) Utils.byteToChar((byte) lenL));
+                            byte lenH = this.socket.data[2];
+                            byte lenL = this.socket.data[3];
+                            Utils.logD("BlueSocket", "lenH::" + (int) Utils.byteToChar(lenH) + ">>>lenL::" + (int) Utils.byteToChar(lenL));
                             // The length is taken as big-endian from bytes 2 and 3, so 0x01 and
                             // 0x2C give 300. A frame counts as complete at dataLength + 6 bytes,
                             // which is 306 here.
-                            this.socket.dataLength = (Utils.byteToChar((byte) lenH) << 8) + Utils.byteToChar((byte) lenL);
+                            this.socket.dataLength = (Utils.byteToChar(lenH) << 8) + Utils.byteToChar(lenL);
                             Utils.logD("BlueSocket", "dataLen::" + this.socket.dataLength);
                             if (this.socket.receivedCount >= this.socket.dataLength + 6)
                             {
@@ -131,9 +126,8 @@ final class ReceiveThread extends Thread
                         this.socket.dataLength = 0;
                     }
 
-                    BlueSocket.access$4300(this.socket, (byte) 3);
-                    current = this.socket;
-                    current.totalRead += this.socket.receivedCount;
+                    this.socket.state = 3;
+                    this.socket.totalRead += this.socket.receivedCount;
                     if (this.socket.data != null)
                     {
                         Utils.logD("BlueSocket", "iReadCnt::" + this.socket.receivedCount);
@@ -142,7 +136,7 @@ final class ReceiveThread extends Thread
                         this.socket.dataSite = this.socket.receivedCount;
                         this.socket.receivedCount = 0;
                         this.socket.dataLength = 0;
-                        BlueSocket.access$5000(this.socket, (byte) 4);
+                        this.socket.state = 4;
                     }
                     // After a frame is delivered, the outer loop re-checks active and running
                     // before the next read.
@@ -156,19 +150,18 @@ final class ReceiveThread extends Thread
                 // treated as lost on any read error.
                 if (this.socket.listener != null && !this.socket.stopped)
                 {
-                    ConnectionListener socketListener = this.socket.listener;
-                    BlueSocket.access$4100(this.socket, null);
-                    BlueSocket.access$4200(this.socket, null);
-                    BlueSocket.access$4000(this.socket, null);
-                    BlueSocket.access$5500(this.socket, false);
+                    this.socket.inputStream = null;
+                    this.socket.outputStream = null;
+                    this.socket.bluetoothSocket = null;
+                    this.socket.connected = false;
                     this.socket.running = false;
                     return;
                 }
 
-                BlueSocket.access$4100(this.socket, null);
-                BlueSocket.access$4200(this.socket, null);
-                BlueSocket.access$4000(this.socket, null);
-                BlueSocket.access$5500(this.socket, false);
+                this.socket.inputStream = null;
+                this.socket.outputStream = null;
+                this.socket.bluetoothSocket = null;
+                this.socket.connected = false;
                 this.socket.running = false;
                 return;
             }
