@@ -1,7 +1,5 @@
 package com.rentevan.pos.library.manager;
 
-import android.content.Context;
-
 import com.rentevan.pos.library.util.Utils;
 
 /**
@@ -10,13 +8,13 @@ import com.rentevan.pos.library.util.Utils;
  */
 final class ConnectTask implements Runnable
 {
-    private BlueManager socket;
+    private BlueManager manager;
     private String address;
     private long timeout;
 
-    ConnectTask(BlueManager socket, String address, long timeout)
+    ConnectTask(BlueManager manager, String address, long timeout)
     {
-        this.socket = socket;
+        this.manager = manager;
         this.address = address;
         this.timeout = timeout;
     }
@@ -28,24 +26,24 @@ final class ConnectTask implements Runnable
         {
             // When a connection already exists, this goes to connectHandler with the address and
             // never reconnects.
-            if (this.socket.isConnected())
+            if (this.manager.isConnected())
             {
-                this.socket.connectHandler.handle(address);
+                this.manager.connectHandler.handle(address);
                 return;
             }
 
-            this.socket.connector.connect(this.address, (Context) BlueManager.contextRef.get(), this.timeout);
-            if (this.socket.connector.isConnected())
+            this.manager.connector.connect(this.address, BlueManager.contextRef.get(), this.timeout);
+            if (this.manager.connector.isConnected())
             {
                 Utils.logD("BlueManager", "connect success:" + this.address);
-                this.socket.connectedDevice = this.socket.connector.getConnectionInfo();
-                this.socket.callback.onConnectStateChanged(1, this.socket.connectedDevice);
+                this.manager.connectedDevice = this.manager.connector.getConnectionInfo();
+                this.manager.callback.onConnectStateChanged(1, this.manager.connectedDevice);
             } else
             {
                 Utils.logD("BlueManager", "connect failed:" + this.address);
                 // On failure the previously stored connectedDevice is passed along, and it may be
                 // null or stale.
-                this.socket.callback.onConnectStateChanged(0, this.socket.connectedDevice);
+                this.manager.callback.onConnectStateChanged(0, this.manager.connectedDevice);
             }
 
         } catch (Exception e)

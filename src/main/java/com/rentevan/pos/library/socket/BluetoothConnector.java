@@ -49,7 +49,7 @@ public final class BluetoothConnector extends Thread
      * null when not connected, for a null buffer, when nothing was sent, or when there is no
      * response.
      */
-    public final byte[] read(byte[] outBuffer, int offset)
+    public final byte[] read(byte[] outBuffer, int len)
     {
         this.connected = this.socket.isConnected();
         if (this.connected)
@@ -59,19 +59,19 @@ public final class BluetoothConnector extends Thread
                 return null;
             } else
             {
-                int l = this.socket.send(outBuffer, offset);
-                Utils.logD("ConnectDevice", "l::" + l);
-                byte[] bArr = this.socket.getResponse();
-                this.lastResponse = bArr;
-                if (l <= 0)
+                int sent = this.socket.send(outBuffer, len);
+                Utils.logD("ConnectDevice", "l::" + sent);
+                byte[] response = this.socket.getResponse();
+                this.lastResponse = response;
+                if (sent <= 0)
                 {
                     return null;
-                } else if (bArr == null)
+                } else if (response == null)
                 {
                     return null;
                 } else
                 {
-                    return bArr;
+                    return response;
                 }
             }
         } else
@@ -91,15 +91,15 @@ public final class BluetoothConnector extends Thread
             } else
             {
                 Utils.logD("ConnectDevice", "orderStr::" + Utils.bytesToString(data));
-                int l = this.socket.send(data, len);
-                Utils.logD("ConnectDevice", "l::" + l);
+                int sent = this.socket.send(data, len);
+                Utils.logD("ConnectDevice", "l::" + sent);
                 // A short send is reported as 0, so callers see all bytes or nothing.
-                if (l != len)
+                if (sent != len)
                 {
                     return 0;
                 } else
                 {
-                    return l;
+                    return sent;
                 }
             }
         } else
