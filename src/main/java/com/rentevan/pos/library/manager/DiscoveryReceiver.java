@@ -1,5 +1,6 @@
 package com.rentevan.pos.library.manager;
 
+import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -32,15 +33,15 @@ final class DiscoveryReceiver extends BroadcastReceiver
     {
         String action = intent.getAction();
         Utils.logI("BlueManager", "BroadcastReceiver Action：" + action);
-        if (action.equals("android.bluetooth.adapter.action.DISCOVERY_FINISHED"))
+        if (action.equals(BluetoothAdapter.ACTION_DISCOVERY_FINISHED))
         {
             Utils.logI("BlueManager", "02");
             this.manager.callback.onScanStateChanged(0, null);
         }
 
-        if ("android.bluetooth.device.action.FOUND".equals(action))
+        if (BluetoothDevice.ACTION_FOUND.equals(action))
         {
-            this.device = (BluetoothDevice) intent.getParcelableExtra("android.bluetooth.device.extra.DEVICE");
+            this.device = intent.getParcelableExtra(BluetoothDevice.EXTRA_DEVICE);
             // Devices are deduplicated by address, so repeated FOUND broadcasts for one device
             // report it only once.
             if (Utils.containsAddress(this.device.getAddress(), this.manager.discoveredDevices))
@@ -66,16 +67,16 @@ final class DiscoveryReceiver extends BroadcastReceiver
                 }
 
                 fFilterMatch = false;
-                // The labelled inner break ends the filter scan, and this check ends the device
-                // scan on the first UUID match, compared case-insensitively.
+                // The inner break ends the filter scan, and this check ends the device scan on the
+                // first UUID match, compared case-insensitively.
                 for (int i = 0; i < uuidExtra.length; ++i)
                 {
                     String deviceUuid = uuidExtra[i].toString();
-                    Iterator iterator = this.manager.uuidFilters.iterator();
+                    Iterator<String> iterator = this.manager.uuidFilters.iterator();
 
                     while (iterator.hasNext())
                     {
-                        String filterUuid = (String) iterator.next();
+                        String filterUuid = iterator.next();
                         if (deviceUuid.equalsIgnoreCase(filterUuid))
                         {
                             fFilterMatch = true;
@@ -116,10 +117,10 @@ final class DiscoveryReceiver extends BroadcastReceiver
             return;
         }
 
-        if ("android.bluetooth.device.action.ACL_DISCONNECTED".equals(action))
+        if (BluetoothDevice.ACTION_ACL_DISCONNECTED.equals(action))
         {
             Utils.logD("BlueManager", "蓝牙连接断开");
-            this.device = (BluetoothDevice) intent.getParcelableExtra("android.bluetooth.device.extra.DEVICE");
+            this.device = intent.getParcelableExtra(BluetoothDevice.EXTRA_DEVICE);
             // A disconnect is reported as state 2 only for the device recorded as connected, and once.
             DeviceInfo connected = this.manager.connectedDevice;
             if (connected != null && this.device.getAddress().equals(connected.getAddress()))
@@ -130,21 +131,21 @@ final class DiscoveryReceiver extends BroadcastReceiver
             return;
         }
 
-        if ("android.bluetooth.device.action.BOND_STATE_CHANGED".equals(action))
+        if (BluetoothDevice.ACTION_BOND_STATE_CHANGED.equals(action))
         {
             Utils.logD("BlueManager", "ACTION_BOND_STATE_CHANGED。。。");
-            this.device = (BluetoothDevice) intent.getParcelableExtra("android.bluetooth.device.extra.DEVICE");
+            this.device = intent.getParcelableExtra(BluetoothDevice.EXTRA_DEVICE);
             switch (this.device.getBondState())
             {
-                case 10:
+                case BluetoothDevice.BOND_NONE:
                     Log.i("BlueToothTestActivity", "取消配对");
                     break;
-                case 11:
+                case BluetoothDevice.BOND_BONDING:
                     Log.i("BlueToothTestActivity", "正在配对......");
                     break;
-                // Bond state 12 means bonded, and when the bonded device is the pending one its
-                // stored address and timeout are then used to start the connection.
-                case 12:
+                // When the bonded device is the pending one, its stored address and timeout are
+                // then used to start the connection.
+                case BluetoothDevice.BOND_BONDED:
                     Log.i("BlueToothTestActivity", "完成配对，开始与设备建立连接.....");
                     if (this.device.getAddress().equals(this.manager.pendingAddress))
                     {
@@ -157,24 +158,24 @@ final class DiscoveryReceiver extends BroadcastReceiver
             return;
         }
 
-        if ("android.bluetooth.adapter.action.SCAN_MODE_CHANGED".equals(action))
+        if (BluetoothAdapter.ACTION_SCAN_MODE_CHANGED.equals(action))
         {
             Utils.logD("BlueManager", "ACTION_SCAN_MODE_CHANGED");
             return;
         }
 
-        if ("android.bluetooth.adapter.action.STATE_CHANGED".equals(action))
+        if (BluetoothAdapter.ACTION_STATE_CHANGED.equals(action))
         {
-            Utils.logD("BlueManager", "ACTION_STATE_CHANGED>>>bleState::" + intent.getIntExtra("android.bluetooth.adapter.extra.STATE", 0));
+            Utils.logD("BlueManager", "ACTION_STATE_CHANGED>>>bleState::" + intent.getIntExtra(BluetoothAdapter.EXTRA_STATE, 0));
             return;
         }
 
-        if ("android.bluetooth.device.action.PAIRING_REQUEST".equals(action))
+        if (BluetoothDevice.ACTION_PAIRING_REQUEST.equals(action))
         {
             Utils.logD("BlueManager", "PAIRING_REQUEST...");
-            int type = intent.getIntExtra("android.bluetooth.device.extra.PAIRING_VARIANT", Integer.MIN_VALUE);
+            int type = intent.getIntExtra(BluetoothDevice.EXTRA_PAIRING_VARIANT, Integer.MIN_VALUE);
             Log.e("BlueManager", "type:" + type);
-            int pairingKey = intent.getIntExtra("android.bluetooth.device.extra.PAIRING_KEY", Integer.MIN_VALUE);
+            int pairingKey = intent.getIntExtra(BluetoothDevice.EXTRA_PAIRING_KEY, Integer.MIN_VALUE);
             Log.e("BlueManager", "pairingKey:" + pairingKey);
         }
 
